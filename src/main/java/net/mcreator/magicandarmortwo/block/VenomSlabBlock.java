@@ -1,0 +1,10 @@
+package net.mcreator.magicandarmortwo.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VenomSlabBlock extends SlabBlock {
+	public VenomSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.PartPose;
+public class MeshDefinition {
+	PartDefinition root = new PartDefinition(PartPose.ZERO);
+	public PartDefinition getRoot() { return root; }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+public class EntityType<T extends Entity> {
+	EntityFactory<T> factory;
+	public T create(Level level) { return factory.create(this, level); }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; return builder; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return type; }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
+public record Slot(Container container, int slot, int x, int y) {}

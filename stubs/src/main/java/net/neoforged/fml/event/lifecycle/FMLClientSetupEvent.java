@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+public class FMLClientSetupEvent extends Event {
+}

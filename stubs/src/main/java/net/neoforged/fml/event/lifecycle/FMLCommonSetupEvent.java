@@ -1,0 +1,6 @@
+// Stand-in: the work runs at once, on the loader's one thread.
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.Event;
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+import net.minecraft.core.Direction;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler;
+import net.neoforged.neoforge.items.IItemHandler;
+public final class Capabilities {
+	public static final class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+	}
+	public static final class FluidHandler {
+		public static final BlockCapability<IFluidHandler, Direction> BLOCK = new BlockCapability<>();
+	}
+}
