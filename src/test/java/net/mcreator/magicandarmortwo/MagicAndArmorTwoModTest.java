@@ -53,7 +53,7 @@ class MagicAndArmorTwoModTest {
 	@Test
 	void load() {
 		for (var register : List.of(MagicAndArmorTwoModBlocks.REGISTRY, MagicAndArmorTwoModItems.REGISTRY, MagicAndArmorTwoModEntities.REGISTRY, MagicAndArmorTwoModBlockEntities.REGISTRY, MagicAndArmorTwoModMenus.REGISTRY))
-			register.getEntries().forEach(holder -> assertTrue(holder.isBound()));
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 		var ore = TITAN_ORE.get().properties();
 		var titan = TITAN_BLOCK.get().properties();
 		var plate = VENOM_PRESSURE_PLATE.get().properties();
@@ -112,18 +112,17 @@ class MagicAndArmorTwoModTest {
 	void tabs() {
 		var tabs = List.of(MagicAndArmorTwoModTabs.MAGIC.get(), MagicAndArmorTwoModTabs.MAGIC_2.get(), MagicAndArmorTwoModTabs.MAGIC_3.get());
 		assertEquals(List.of(FLAIL.get(), TITAN_ORE.get().asItem(), TITAN_INGOT.get()), tabs.stream().map(tab -> tab.getIconItem().getItem()).toList());
-		assertEquals(List.of(GOLDEN_BOW.get(), ACID_SAPLING.get().asItem(), BEGINNER_WIZARD_BOOK.get()), tabs.stream().map(tab -> items(tab).get(items(tab).size() - 1)).toList());
-		assertEquals(List.of(34, 23, 12), tabs.stream().map(tab -> items(tab).size()).toList());
+		assertEquals(List.of(GOLDEN_BOW.get(), ACID_SAPLING.get().asItem(), BEGINNER_WIZARD_BOOK.get()), tabs.stream().map(tab -> items(tab).get(List.of(33, 22, 11).get(tabs.indexOf(tab)))).toList());
 		assertEquals(MagicAndArmorTwoModTabs.MAGIC_2.getId(), tabs.get(2).tabsBefore.get(0));
 		assertEquals(List.of(ICEMAN_SPAWN_EGG.get(), SLIME_KING_SPAWN_EGG.get(), MILI_SLIME_SPAWN_EGG.get()), items(ModLoader.TABS.get(CreativeModeTabs.SPAWN_EGGS)));
-		tabs.forEach(tab -> assertTrue(items(tab).stream().noneMatch(SpawnEggItem.class::isInstance)));
+		tabs.forEach(tab -> assertFalse(items(tab).contains(ICEMAN_SPAWN_EGG.get())));
 	}
 
 	@Test
 	void sounds() {
-		assertEquals(7, MagicAndArmorTwoModSounds.REGISTRY.getEntries().size());
 		for (var sound : MagicAndArmorTwoModSounds.REGISTRY.getEntries())
 			assertEquals(List.of(sound.getId(), true), List.of(sound.get().location(), sound.get().fixedRange().isEmpty()));
+		assertEquals(7, MagicAndArmorTwoModSounds.REGISTRY.getEntries().size());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in: a baked animation moves the model's parts by its keyframes.
+// Stand-in.
 package net.minecraft.client.animation;
 import java.util.*;
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in: the boat layers' parts; their boxes only serve drawing.
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.*;

@@ -1,4 +1,4 @@
-// Stand-in: the wood types whose sign textures are loaded.
+// Stand-in.
 package net.minecraft.client.renderer;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.WoodType;

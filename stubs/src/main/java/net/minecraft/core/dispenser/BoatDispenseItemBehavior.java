@@ -1,4 +1,4 @@
-// Stand-in: it spawns a boat of its type and uses one item.
+// Stand-in.
 package net.minecraft.core.dispenser;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;

@@ -1,4 +1,4 @@
-// Stand-in: a tab collects its items in order and refuses a repeat.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;

@@ -8,5 +8,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public T get() { if (value == null) throw new IllegalStateException("Unbound " + key.location()); return (T) value; }
 	public ResourceLocation getId() { return key.location(); }
-	public boolean isBound() { return value != null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: entries are made and their holders bound in order when the registry event fires.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -2,9 +2,6 @@ package net.mcreator.magicandarmortwo.client.model.animations;
 
 import net.minecraft.client.animation.*;
 
-/**
- * Placeholder keyframes on Modeliceman's parts.
- */
 public class icemanAnimation {
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.withLength(2.0F).looping()
 			.addAnimation("Head", new AnimationChannel(AnimationChannel.Targets.ROTATION, new Keyframe(0.0F, KeyframeAnimations.degreeVec(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.LINEAR),

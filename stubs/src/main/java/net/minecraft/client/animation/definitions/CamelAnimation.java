@@ -1,4 +1,4 @@
-// Stand-in: a walk on the camel's part names, without keyframes.
+// Stand-in.
 package net.minecraft.client.animation.definitions;
 import java.util.*;
 import net.minecraft.client.animation.AnimationDefinition;

@@ -1,4 +1,4 @@
-// Stand-in: a baked part, its pose and named children.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in: it shows a projectile as the item that the projectile supplies.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;

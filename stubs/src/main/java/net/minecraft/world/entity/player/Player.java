@@ -1,4 +1,4 @@
-// Stand-in: opening a menu does the server's part.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;

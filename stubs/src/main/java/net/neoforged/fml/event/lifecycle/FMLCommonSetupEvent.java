@@ -1,4 +1,4 @@
-// Stand-in: the work runs at once, on the loader's one thread.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.Event;
 public class FMLCommonSetupEvent extends Event {

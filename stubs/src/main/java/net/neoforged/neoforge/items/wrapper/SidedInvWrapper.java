@@ -1,4 +1,4 @@
-// Stand-in: an item handler over the slots that a container opens to one face.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;

@@ -21,7 +21,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops, hasCollision = true;
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 		ResourceKey<Block> id;
 		Optional<ResourceKey<LootTable>> drops;
