@@ -40,7 +40,7 @@ public final class ModLoader {
 	public static void load() throws Exception {
 		if (loaded) return;
 		loaded = true;
-		// The mod's classes are those under the folder of its META-INF/neoforge.mods.toml.
+		// The mod's classes sit beside its META-INF/neoforge.mods.toml.
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		var classes = new ArrayList<Class<?>>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
@@ -56,7 +56,7 @@ public final class ModLoader {
 		CREATIVE_MODE_TAB.keySet().forEach(id -> TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), CREATIVE_MODE_TAB.getValue(id)));
 		TABS.put(CreativeModeTabs.SPAWN_EGGS, CreativeModeTab.builder().title(Component.translatable("itemGroup.spawnEggs")).build());
 		TABS.forEach((key, tab) -> {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			BUS.post(new BuildCreativeModeTabContentsEvent(key, tab));
 		});
 	}

@@ -18,7 +18,7 @@ public class CreativeModeTab {
 		if (displayItems.stream().anyMatch(stack -> stack.getItem() == item.asItem())) throw new IllegalStateException("Item added twice");
 		displayItems.add(new ItemStack(item));
 	}
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public record ItemDisplayParameters() {}
 	public interface Output { void accept(ItemLike item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {
