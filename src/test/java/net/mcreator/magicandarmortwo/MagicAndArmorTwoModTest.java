@@ -96,10 +96,9 @@ class MagicAndArmorTwoModTest {
 	@Test
 	void boats() {
 		var level = new Level(false);
-		for (var item : List.of(MagicAndArmorTwoModItems.VENOM_BOAT, MagicAndArmorTwoModItems.VENOM_CHEST_BOAT))
-			DispenserBlock.DISPENSER_REGISTRY.get(item.get()).dispense(new BlockSource(level), new ItemStack(item.get()));
-		var boat = (VenomChestBoatEntity) level.getAllEntities().get(1);
-		assertEquals(List.of(VenomBoatEntity.class, MagicAndArmorTwoModItems.VENOM_CHEST_BOAT.get()), List.of(level.getAllEntities().get(0).getClass(), boat.getDropItem()));
+		var items = List.of(MagicAndArmorTwoModItems.VENOM_BOAT.get(), MagicAndArmorTwoModItems.VENOM_CHEST_BOAT.get());
+		items.forEach(item -> DispenserBlock.DISPENSER_REGISTRY.get(item).dispense(new BlockSource(level), new ItemStack(item)));
+		assertEquals(items, List.of(((VenomBoatEntity) level.getAllEntities().get(0)).getDropItem(), ((VenomChestBoatEntity) level.getAllEntities().get(1)).getDropItem()));
 	}
 
 	@Test
