@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.dispenser.BlockSource;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -160,8 +161,11 @@ class MagicAndArmorTwoModTest {
 
 	@Test
 	void armor() {
-		for (var item : List.of(TITANS_ARMOR_HELMET, CLOUDY_ARMOR_LEGGINGS, EXTRIM_ARMOR_BOOTS))
-			assertTrue(ModLoader.ITEM_EXTENSIONS.get(item.get()).getArmorTexture(null, null, null, null).toString().endsWith(item == CLOUDY_ARMOR_LEGGINGS ? "cloudy_layer_2.png" : "_layer_1.png"));
+		assertEquals(12, ModLoader.ITEM_EXTENSIONS.size());
+		ModLoader.ITEM_EXTENSIONS.forEach((item, extension) -> {
+			String name = BuiltInRegistries.ITEM.getKey(item).getPath();
+			assertEquals("textures/models/armor/" + name.replaceAll("_armor_.*", name.endsWith("leggings") ? "_layer_2.png" : "_layer_1.png"), extension.getArmorTexture(null, null, null, null).getPath());
+		});
 	}
 
 	@Test
