@@ -65,7 +65,8 @@ class MagicAndArmorTwoModTest {
 	@Test
 	void signs() {
 		Block sign = MagicAndArmorTwoModBlocks.VENOM_SIGN.get(), hanging = MagicAndArmorTwoModBlocks.VENOM_HANGING_SIGN.get(), wall = VENOM_WALL_SIGN.get(), wallHanging = VENOM_WALL_HANGING_SIGN.get();
-		assertEquals(List.of(sign.getLootTable(), hanging.getDescriptionId(), sign.asItem(), hanging.asItem()), List.of(wall.getLootTable(), wallHanging.getDescriptionId(), wall.asItem(), wallHanging.asItem()));
+		for (var pair : List.of(List.of(sign, wall), List.of(hanging, wallHanging)))
+			assertEquals(List.of(pair.get(0).getLootTable(), pair.get(0).getDescriptionId(), pair.get(0).asItem()), List.of(pair.get(1).getLootTable(), pair.get(1).getDescriptionId(), pair.get(1).asItem()));
 		assertTrue(BlockEntityType.SIGN.validBlocks.containsAll(List.of(sign, wall)) && BlockEntityType.HANGING_SIGN.validBlocks.containsAll(List.of(hanging, wallHanging)));
 		assertEquals(2, Sheets.SIGN_MATERIALS.size());
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
-// No tree is defined for this sapling, so it grows nothing.
+// No tree is defined, so it grows none.
 public class AcidSaplingBlock extends VegetationBlock {
 	public AcidSaplingBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.GRASS).strength(0f).noCollission().pushReaction(PushReaction.DESTROY));

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class IceLandPortalBlock extends Block {
 	public IceLandPortalBlock(BlockBehaviour.Properties properties) {
-		// No dimension is defined, so the portal leads nowhere.
+		// No dimension is defined: it leads nowhere.
 		super(properties.noCollission().strength(-1f, 3600000f));
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument {
-	HARP, BASS, XYLOPHONE, IRON_XYLOPHONE
+	BASS, XYLOPHONE, IRON_XYLOPHONE
 }
