@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GoldArrowRenderer extends EntityRenderer<GoldArrowEntity, EntityRenderState> {
 	private final Modelspectral_arrow model;
+	private final ResourceLocation entityTexture = ResourceLocation.parse("magic_and_armor_two:textures/entities/gold_arrow.png");
 
 	public GoldArrowRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -20,6 +21,6 @@ public class GoldArrowRenderer extends EntityRenderer<GoldArrowEntity, EntityRen
 	}
 
 	public ResourceLocation getTextureLocation(EntityRenderState state) {
-		return ResourceLocation.parse("magic_and_armor_two:textures/entities/gold_arrow.png");
+		return entityTexture;
 	}
 }

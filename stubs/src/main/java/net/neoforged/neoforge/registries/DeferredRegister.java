@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
 	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> supplier) { entries.put(holder, supplier); return holder; }
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.getRegistryKey().equals(registryKey)) entries.forEach((holder, supplier) -> holder.value = Registry.register((Registry) event.getRegistry(), holder.getId(), supplier.get())); }); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.getRegistry().key().equals(registryKey)) entries.forEach((holder, supplier) -> holder.value = Registry.register((Registry) event.getRegistry(), holder.getId(), supplier.get())); }); }
 	public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(BuiltInRegistries.BLOCK.key(), namespace); }
