@@ -3,7 +3,6 @@ package net.mcreator.magicandarmortwo.init;
 import net.mcreator.magicandarmortwo.block.entity.SplitterBlockEntity;
 import net.mcreator.magicandarmortwo.block.entity.VenomLeavesBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -11,7 +10,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -35,12 +33,10 @@ public class MagicAndArmorTwoModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes the block entity implements WorldlyContainer. Otherwise every
-		// capability query throws. SidedInvWrapper limits slots to the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPLITTER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VENOM_LEAVES.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		// Venom leaves expose both items and a fluid tank. getFluidTank must return an
-		// IFluidHandler or this cast fails on lookup.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, VENOM_LEAVES.get(), (blockEntity, side) -> (IFluidHandler) ((VenomLeavesBlockEntity) blockEntity).getFluidTank());
+		// SidedInvWrapper limits slots to the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SPLITTER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, VENOM_LEAVES.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		// Venom leaves expose both items and a fluid tank.
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, VENOM_LEAVES.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.magicandarmortwo.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,10 +13,9 @@ public class MagicAndArmorTwoModDispenseBehaviors {
 		// enqueueWork moves registration onto the main thread, since common setup handlers can run
 		// in parallel.
 		event.enqueueWork(() -> {
-			// The raw EntityType cast fits the behavior's constructor. The dispensed boat's type
-			// comes from this argument.
-			DispenserBlock.registerBehavior(MagicAndArmorTwoModItems.VENOM_BOAT.get(), new BoatDispenseItemBehavior((EntityType) MagicAndArmorTwoModEntities.VENOM_BOAT.get()));
-			DispenserBlock.registerBehavior(MagicAndArmorTwoModItems.VENOM_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) MagicAndArmorTwoModEntities.VENOM_CHEST_BOAT.get()));
+			// The dispensed boat's type comes from this argument.
+			DispenserBlock.registerBehavior(MagicAndArmorTwoModItems.VENOM_BOAT.get(), new BoatDispenseItemBehavior(MagicAndArmorTwoModEntities.VENOM_BOAT.get()));
+			DispenserBlock.registerBehavior(MagicAndArmorTwoModItems.VENOM_CHEST_BOAT.get(), new BoatDispenseItemBehavior(MagicAndArmorTwoModEntities.VENOM_CHEST_BOAT.get()));
 		});
 	}
 }
