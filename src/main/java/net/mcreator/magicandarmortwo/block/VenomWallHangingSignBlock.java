@@ -13,7 +13,7 @@ public class VenomWallHangingSignBlock extends WallHangingSignBlock {
 		// item. VENOM_HANGING_SIGN must already resolve when this constructor calls get().
 		super(MagicAndArmorTwoModWoodTypes.VENOM_HANGING_SIGN_WOOD_TYPE,
 				properties.sound(SoundType.HANGING_SIGN).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
-						.overrideLootTable((MagicAndArmorTwoModBlocks.VENOM_HANGING_SIGN.get()).getLootTable())
-						.overrideDescription((MagicAndArmorTwoModBlocks.VENOM_HANGING_SIGN.get()).getDescriptionId()));
+						.overrideLootTable(MagicAndArmorTwoModBlocks.VENOM_HANGING_SIGN.get().getLootTable())
+						.overrideDescription(MagicAndArmorTwoModBlocks.VENOM_HANGING_SIGN.get().getDescriptionId()));
 	}
 }

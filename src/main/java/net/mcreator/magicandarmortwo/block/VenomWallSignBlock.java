@@ -12,7 +12,7 @@ public class VenomWallSignBlock extends WallSignBlock {
 		// Takes its loot table and name from the standing sign, so breaking it drops that item.
 		// VENOM_SIGN must already resolve when this constructor calls get().
 		super(MagicAndArmorTwoModWoodTypes.VENOM_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS)
-				.forceSolidOn().overrideLootTable((MagicAndArmorTwoModBlocks.VENOM_SIGN.get()).getLootTable())
-				.overrideDescription((MagicAndArmorTwoModBlocks.VENOM_SIGN.get()).getDescriptionId()));
+				.forceSolidOn().overrideLootTable(MagicAndArmorTwoModBlocks.VENOM_SIGN.get().getLootTable())
+				.overrideDescription(MagicAndArmorTwoModBlocks.VENOM_SIGN.get().getDescriptionId()));
 	}
 }
