@@ -142,7 +142,7 @@ class MagicAndArmorTwoModTest {
 		renderer.extractRenderState(iceman, state, 20);
 		renderer.render(state);
 		assertEquals(0, head.yRot);
-		iceman.animationState0.start(0);
+		iceman.idleAnimationState.start(0);
 		renderer.render(state);
 		renderer.render(state);
 		assertEquals(Math.toRadians(3), head.yRot, 1e-4);
@@ -153,10 +153,10 @@ class MagicAndArmorTwoModTest {
 		var iceman = ICEMAN.get().create(new Level(true));
 		assertEquals(List.of(100.0, 60.0), List.of(iceman.getAttributeValue(Attributes.MAX_HEALTH), SLIME_KING.get().create(null).getAttributeValue(Attributes.MAX_HEALTH)));
 		iceman.tick();
-		assertTrue(iceman.animationState0.isStarted() && !iceman.animationState1.isStarted());
+		assertTrue(iceman.idleAnimationState.isStarted() && !iceman.attackAnimationState.isStarted());
 		iceman.swinging = true;
 		iceman.tick();
-		assertTrue(iceman.animationState1.isStarted());
+		assertTrue(iceman.attackAnimationState.isStarted());
 		assertSame(MILI_SLIME.get(), ((SpawnEggItem) MILI_SLIME_SPAWN_EGG.get()).getType(null));
 	}
 

@@ -48,13 +48,13 @@ public class IcemanRenderer extends MobRenderer<IcemanEntity, LivingEntityRender
 		/**
 		 * Field initializers run after super(root), so root is already set when these bake.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(icemanAnimation.idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(icemanAnimation.attack);
+		private final KeyframeAnimation idleAnimation = safeBake(icemanAnimation.idle);
+		private final KeyframeAnimation attackAnimation = safeBake(icemanAnimation.attack);
 		/**
 		 * The walk is borrowed from the camel. Any mismatch with this model's parts goes through
 		 * the fallback in safeBake.
 		 */
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(CamelAnimation.CAMEL_WALK);
+		private final KeyframeAnimation walkAnimation = safeBake(CamelAnimation.CAMEL_WALK);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -80,9 +80,9 @@ public class IcemanRenderer extends MobRenderer<IcemanEntity, LivingEntityRender
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// The entity is null until extractRenderState has run once. Idle plays at 0.3 speed,
 			// attack at 1.0.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 0.3f);
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1.0f);
-			this.keyframeAnimation2.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 0.4f, 1f);
+			this.idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 0.3f);
+			this.attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1.0f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 0.4f, 1f);
 			// Called last, so it runs after the keyframe pose is set.
 			super.setupAnim(state);
 		}
