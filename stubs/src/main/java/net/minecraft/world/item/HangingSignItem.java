@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
-public class HangingSignItem extends BlockItem {
-	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) { super(block, properties); BY_BLOCK.put(wallBlock, this); }
+public class HangingSignItem extends SignItem {
+	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) { super(block, wallBlock, properties); }
 }
